@@ -113,13 +113,13 @@ public class FerActivity extends Activity
 	}
 	protected void noti5() 
 	{
-		Intent i=new Intent(this,MediActivity.class);
+		Intent i=new Intent(this,FlowActivity.class);
 		startActivity(i);
 		
 	}
 	protected void noti4() 
 	{
-		Intent i=new Intent(this,FlowActivity.class);
+		Intent i=new Intent(this,MediActivity.class);
 		startActivity(i);
 		
 	}
