@@ -30,6 +30,7 @@ public class AroActivity extends Activity
 		// ratio. This runs each time the options menu is created.
 		Bitmap bMapScaled=Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.aro), 150, 100, true);
 		ImageView image=(ImageView)findViewById(R.id.imageView1);
+		image.setImageBitmap(bMapScaled);
 		
 		return true;
 	}

@@ -20,6 +20,7 @@ public class BlockActivity extends Activity
 		// decodeResource returns null and this call throws.
 		Bitmap bMapScaled=Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.black), 150, 100, true);
 		ImageView im=(ImageView)findViewById(R.id.imageView1);
+		im.setImageBitmap(bMapScaled);
 		// tv7 must be in activity_block, or setTypeface throws.
 		TextView tv=(TextView)findViewById(R.id.tv7);
 		// Throws if fonts/latha.ttf is absent from assets.

@@ -24,7 +24,7 @@ public class PictureScreensTest
 	{
 		return Arrays.asList(new Object[][] {{FruActivity.class}, {VegActivity.class}, {SpiceActivity.class},
 			{PlanActivity.class}, {MediActivity.class}, {FlowActivity.class}, {LatActivity.class},
-			{MonActivity.class}, {MouActivity.class}, {RedActivity.class}});
+			{MonActivity.class}, {MouActivity.class}, {RedActivity.class}, {AroActivity.class}, {BlockActivity.class}});
 	}
 
 	private final Class<? extends Activity> screen;

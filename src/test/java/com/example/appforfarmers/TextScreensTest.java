@@ -24,6 +24,13 @@ public class TextScreensTest
 	}
 
 	@Test
+	public void blockShowsItsTamilText()
+	{
+		Activity activity=Robolectric.buildActivity(BlockActivity.class).setup().get();
+		assertEquals(TAMIL, ((TextView)activity.findViewById(R.id.tv7)).getText().toString());
+	}
+
+	@Test
 	public void sumOpensWithItsLayout()
 	{
 		Activity activity=Robolectric.buildActivity(SumActivity.class).setup().get();
