@@ -37,7 +37,7 @@ public class FerActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				noti();
+				openFru();
 				
 			}
 		});
@@ -47,7 +47,7 @@ public class FerActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				noti1();
+				openVeg();
 				
 			}
 		});
@@ -57,7 +57,7 @@ public class FerActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				noti2();
+				openSpice();
 				
 			}
 		});
@@ -67,7 +67,7 @@ public class FerActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				noti3();
+				openPlan();
 				
 			}
 		});
@@ -77,7 +77,7 @@ public class FerActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				noti4();
+				openMedi();
 				
 			}
 		});
@@ -87,7 +87,7 @@ public class FerActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				noti5();
+				openFlow();
 				
 			}
 		});
@@ -97,51 +97,51 @@ public class FerActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				noti6();
+				openAro();
 				
 			}
 		});
 	}
 	/**
-	 * Each noti method starts a new activity on top of this one, so Back returns to this menu.
+	 * Each open method starts a new activity on top of this one, so Back returns to this menu.
 	 */
-	protected void noti6() 
+	protected void openAro() 
 	{
 		Intent i=new Intent(this,AroActivity.class);
 		startActivity(i);
 		
 	}
-	protected void noti5() 
+	protected void openFlow() 
 	{
 		Intent i=new Intent(this,FlowActivity.class);
 		startActivity(i);
 		
 	}
-	protected void noti4() 
+	protected void openMedi() 
 	{
 		Intent i=new Intent(this,MediActivity.class);
 		startActivity(i);
 		
 	}
-	protected void noti3() 
+	protected void openPlan() 
 	{
 		Intent i=new Intent(this,PlanActivity.class);
 		startActivity(i);
 		
 	}
 	
-	protected void noti2() 
+	protected void openSpice() 
 	{
 		Intent i=new Intent(this,SpiceActivity.class);
 		startActivity(i);
 	}
 	
-	protected void noti1() 
+	protected void openVeg() 
 	{
 		Intent i=new Intent(this,VegActivity.class);
 		startActivity(i);	
 	}
-	protected void noti() 
+	protected void openFru() 
 	{
 		Intent i=new Intent(this,FruActivity.class);
 		startActivity(i);
